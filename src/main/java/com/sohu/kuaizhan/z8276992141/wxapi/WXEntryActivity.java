@@ -15,8 +15,7 @@ public class WXEntryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wx);
 
-        Intent intent = getIntent();
-        handleWXResp(intent);
+        handleWXResp(getIntent());
     }
 
     @Override
